@@ -1,0 +1,75 @@
+package b.a.a;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+import com.google.android.gms.ads.formats.d;
+import com.google.android.gms.ads.formats.g;
+import com.google.android.gms.ads.formats.i;
+
+/**
+ * Fills an install-style ad layout from an install ad. It registers icon, store and price views
+ * where the content renderer registers logo and advertiser views.
+ */
+public class AppInstallAdRenderer extends AdRenderer {
+    public AppInstallAdRenderer(int layoutId) {
+        setLayoutId(layoutId);
+    }
+
+    /**
+     * The layout must contain every id looked up in bindView, including tvStore and tvPrice; a
+     * missing one causes a NullPointerException while binding.
+     */
+    public static AppInstallAdRenderer create() {
+        return new AppInstallAdRenderer(q.adinstalllistview_item);
+    }
+
+    @Override
+    public void bindView(g view, d nativeAd) {
+        if (view != null && nativeAd != null) {
+            // Rejects mismatched pairs, so a content ad never reaches install-only fields such as
+            // store and price.
+            if (!(nativeAd instanceof i) || !(view instanceof NativeAppInstallAdView)) {
+                throw new ClassCastException();
+            }
+            i ad = (i) nativeAd;
+            NativeAppInstallAdView installAdView = (NativeAppInstallAdView) view;
+            TextView textView = (TextView) installAdView.findViewById(Ids.tvHeader);
+            textView.setText(ad.d());
+            installAdView.setHeadlineView(textView);
+            TextView textView2 = (TextView) installAdView.findViewById(Ids.tvDescription);
+            textView2.setText(ad.b());
+            installAdView.setBodyView(textView2);
+            ImageView logo = (ImageView) installAdView.findViewById(Ids.ivLogo);
+            // The icon is optional. Without one, a reused view keeps its previous drawable, but it
+            // is still registered as the icon view.
+            if (ad.e() != null) {
+                logo.setImageDrawable(ad.e().getDrawable());
+            }
+            installAdView.setIconView(logo);
+            Button callToActionBtn = (Button) installAdView.findViewById(Ids.btnAction);
+            callToActionBtn.setText(ad.c());
+            installAdView.setCallToActionView(callToActionBtn);
+            TextView store = (TextView) installAdView.findViewById(Ids.tvStore);
+            store.setText(ad.i());
+            installAdView.setStoreView(store);
+            TextView priceBtn = (TextView) installAdView.findViewById(Ids.tvPrice);
+            priceBtn.setText(ad.g());
+            installAdView.setPriceView(priceBtn);
+            ImageView bannerImage = (ImageView) installAdView.findViewById(Ids.ivImage);
+            // Shows only the first image. A null or empty list sets GONE (8); otherwise the view
+            // is set VISIBLE (0) to undo hiding from an earlier bind.
+            if (ad.f() == null || ad.f().size() <= 0) {
+                bannerImage.setVisibility(8);
+            } else {
+                bannerImage.setImageDrawable(((d.a_2) ad.f().get(0)).getDrawable());
+                bannerImage.setVisibility(0);
+            }
+            installAdView.setImageView(bannerImage);
+            // Must run after all the set*View calls so the ad sees its finished asset views.
+            installAdView.setNativeAd(ad);
+        }
+    }
+}
