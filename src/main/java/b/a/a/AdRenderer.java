@@ -3,8 +3,8 @@ package b.a.a;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.formats.d;
-import com.google.android.gms.ads.formats.g;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdView;
 
 /**
  * Base for a per-format renderer. The layout id decides what createView inflates, and bindView
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.formats.g;
 public abstract class AdRenderer {
     private int layoutId;
 
-    public abstract void bindView(g view, d nativeAd);
+    public abstract void bindView(NativeAdView view, NativeAd nativeAd);
 
     public int getLayoutId() {
         return this.layoutId;
@@ -25,11 +25,11 @@ public abstract class AdRenderer {
 
     /**
      * The view is inflated with the parent's layout params but is not attached (false), so the
-     * caller adds it; the cast fails if the layout's root is not a g.
+     * caller adds it; the cast fails if the layout's root is not a NativeAdView.
      */
-    public g createView(ViewGroup root) {
+    public NativeAdView createView(ViewGroup root) {
         if (root != null) {
-            return (g) ((LayoutInflater) root.getContext().getSystemService("layout_inflater")).inflate(getLayoutId(), root, false);
+            return (NativeAdView) ((LayoutInflater) root.getContext().getSystemService("layout_inflater")).inflate(getLayoutId(), root, false);
         }
         // A null root is refused because the inflater needs its context.
         throw new IllegalArgumentException("root should be not null");

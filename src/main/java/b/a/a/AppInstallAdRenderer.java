@@ -4,10 +4,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdView;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
-import com.google.android.gms.ads.formats.d;
-import com.google.android.gms.ads.formats.g;
-import com.google.android.gms.ads.formats.i;
 
 /**
  * Fills an install-style ad layout from an install ad. It registers icon, store and price views
@@ -27,44 +27,44 @@ public class AppInstallAdRenderer extends AdRenderer {
     }
 
     @Override
-    public void bindView(g view, d nativeAd) {
+    public void bindView(NativeAdView view, NativeAd nativeAd) {
         if (view != null && nativeAd != null) {
             // Rejects mismatched pairs, so a content ad never reaches install-only fields such as
             // store and price.
-            if (!(nativeAd instanceof i) || !(view instanceof NativeAppInstallAdView)) {
+            if (!(nativeAd instanceof NativeAppInstallAd) || !(view instanceof NativeAppInstallAdView)) {
                 throw new ClassCastException();
             }
-            i ad = (i) nativeAd;
+            NativeAppInstallAd ad = (NativeAppInstallAd) nativeAd;
             NativeAppInstallAdView installAdView = (NativeAppInstallAdView) view;
             TextView textView = (TextView) installAdView.findViewById(Ids.tvHeader);
-            textView.setText(ad.d());
+            textView.setText(ad.getHeadline());
             installAdView.setHeadlineView(textView);
             TextView textView2 = (TextView) installAdView.findViewById(Ids.tvDescription);
-            textView2.setText(ad.b());
+            textView2.setText(ad.getBody());
             installAdView.setBodyView(textView2);
             ImageView logo = (ImageView) installAdView.findViewById(Ids.ivLogo);
             // The icon is optional. Without one, a reused view keeps its previous drawable, but it
             // is still registered as the icon view.
-            if (ad.e() != null) {
-                logo.setImageDrawable(ad.e().getDrawable());
+            if (ad.getIcon() != null) {
+                logo.setImageDrawable(ad.getIcon().getDrawable());
             }
             installAdView.setIconView(logo);
             Button callToActionBtn = (Button) installAdView.findViewById(Ids.btnAction);
-            callToActionBtn.setText(ad.c());
+            callToActionBtn.setText(ad.getCallToAction());
             installAdView.setCallToActionView(callToActionBtn);
             TextView store = (TextView) installAdView.findViewById(Ids.tvStore);
-            store.setText(ad.i());
+            store.setText(ad.getStore());
             installAdView.setStoreView(store);
             TextView priceBtn = (TextView) installAdView.findViewById(Ids.tvPrice);
-            priceBtn.setText(ad.g());
+            priceBtn.setText(ad.getPrice());
             installAdView.setPriceView(priceBtn);
             ImageView bannerImage = (ImageView) installAdView.findViewById(Ids.ivImage);
             // Shows only the first image. A null or empty list sets GONE (8); otherwise the view
             // is set VISIBLE (0) to undo hiding from an earlier bind.
-            if (ad.f() == null || ad.f().size() <= 0) {
+            if (ad.getImages() == null || ad.getImages().size() <= 0) {
                 bannerImage.setVisibility(8);
             } else {
-                bannerImage.setImageDrawable(((d.a_2) ad.f().get(0)).getDrawable());
+                bannerImage.setImageDrawable(((NativeAd.Image) ad.getImages().get(0)).getDrawable());
                 bannerImage.setVisibility(0);
             }
             installAdView.setImageView(bannerImage);

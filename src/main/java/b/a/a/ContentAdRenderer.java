@@ -4,10 +4,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdView;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
-import com.google.android.gms.ads.formats.d;
-import com.google.android.gms.ads.formats.g;
-import com.google.android.gms.ads.formats.j;
 
 /**
  * Fills a content-style ad layout from a content ad. A single instance can bind any number of
@@ -27,42 +27,42 @@ public class ContentAdRenderer extends AdRenderer {
     }
 
     @Override
-    public void bindView(g view, d nativeAd) {
+    public void bindView(NativeAdView view, NativeAd nativeAd) {
         if (view != null && nativeAd != null) {
             // Both the ad and the view must be the content kinds. Passing an install ad or view
             // here fails fast rather than binding the wrong fields.
-            if (!(nativeAd instanceof j) || !(view instanceof NativeContentAdView)) {
+            if (!(nativeAd instanceof NativeContentAd) || !(view instanceof NativeContentAdView)) {
                 throw new ClassCastException();
             }
-            j ad = (j) nativeAd;
+            NativeContentAd ad = (NativeContentAd) nativeAd;
             NativeContentAdView contentAdView = (NativeContentAdView) view;
             TextView textView = (TextView) view.findViewById(Ids.tvHeader);
-            textView.setText(ad.e());
+            textView.setText(ad.getHeadline());
             contentAdView.setHeadlineView(textView);
             TextView textView2 = (TextView) view.findViewById(Ids.tvDescription);
-            textView2.setText(ad.c());
+            textView2.setText(ad.getBody());
             contentAdView.setBodyView(textView2);
             ImageView logo = (ImageView) view.findViewById(Ids.ivLogo);
             // The logo is optional: without one, the view keeps whatever drawable it already
             // shows, which may be left over from an earlier ad.
-            if (ad.g() != null) {
-                logo.setImageDrawable(ad.g().getDrawable());
+            if (ad.getLogo() != null) {
+                logo.setImageDrawable(ad.getLogo().getDrawable());
             }
             contentAdView.setLogoView(logo);
             Button callToActionBtn = (Button) view.findViewById(Ids.btnAction);
-            callToActionBtn.setText(ad.d());
+            callToActionBtn.setText(ad.getCallToAction());
             contentAdView.setCallToActionView(callToActionBtn);
             TextView advertiser = (TextView) view.findViewById(Ids.tvAdvertiser);
-            advertiser.setText(ad.b());
+            advertiser.setText(ad.getAdvertiser());
             contentAdView.setAdvertiserView(advertiser);
             ImageView bannerImage = (ImageView) view.findViewById(Ids.ivImage);
             // Only the first image is shown. An empty or missing list hides the view (8 is GONE)
             // so it takes no space; otherwise it is made VISIBLE again, because a recycled view
             // may have been hidden.
-            if (ad.f() == null || ad.f().size() <= 0) {
+            if (ad.getImages() == null || ad.getImages().size() <= 0) {
                 bannerImage.setVisibility(8);
             } else {
-                bannerImage.setImageDrawable(((d.a_2) ad.f().get(0)).getDrawable());
+                bannerImage.setImageDrawable(((NativeAd.Image) ad.getImages().get(0)).getDrawable());
                 bannerImage.setVisibility(0);
             }
             contentAdView.setImageView(bannerImage);

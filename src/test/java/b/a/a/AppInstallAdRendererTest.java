@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.formats.d;
-import com.google.android.gms.ads.formats.g;
-import com.google.android.gms.ads.formats.i;
-import com.google.android.gms.ads.formats.j;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdView;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.ads.formats.NativeContentAd;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppInstallAdRendererTest {
     private final AppInstallAdRenderer renderer = AppInstallAdRenderer.create();
     private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-    private final d.a_2 icon = new d.a_2(new ColorDrawable(Color.RED));
+    private final NativeAd.Image icon = new NativeAd.Image(new ColorDrawable(Color.RED));
 
     private static CharSequence text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -36,10 +36,12 @@ public class AppInstallAdRendererTest {
 
     @Test
     public void createsAndBindsAnInstallRow() {
-        g row = renderer.createView(parent);
+        NativeAdView row = renderer.createView(parent);
         assertNull(row.getParent());
-        d.a_2 image = new d.a_2(new ColorDrawable(Color.GREEN));
-        renderer.bindView(row, new i("Headline", "Body", icon, "Install", "Store", "Free", Arrays.asList(image)));
+        NativeAd.Image image = new NativeAd.Image(new ColorDrawable(Color.GREEN));
+        renderer.bindView(row,
+                new NativeAppInstallAd("Headline", "Body", icon, "Install", "Store", "Free",
+                        Arrays.asList(image)));
         assertEquals("Headline", text(row, Ids.tvHeader));
         assertEquals("Body", text(row, Ids.tvDescription));
         assertEquals("Install", text(row, Ids.btnAction));
@@ -50,7 +52,8 @@ public class AppInstallAdRendererTest {
         assertSame(image.getDrawable(), ivImage.getDrawable());
         assertEquals(View.VISIBLE, ivImage.getVisibility());
 
-        renderer.bindView(row, new i("Second", "Body 2", icon, "Get", "Other store", "1.99", null));
+        renderer.bindView(row,
+                new NativeAppInstallAd("Second", "Body 2", icon, "Get", "Other store", "1.99", null));
         assertEquals("Other store", text(row, Ids.tvStore));
         assertEquals("1.99", text(row, Ids.tvPrice));
         assertEquals(View.GONE, ivImage.getVisibility());
@@ -58,10 +61,11 @@ public class AppInstallAdRendererTest {
 
     @Test
     public void refusesAContentAdAndIgnoresNulls() {
-        g row = renderer.createView(parent);
+        NativeAdView row = renderer.createView(parent);
         assertThrows(ClassCastException.class, () -> renderer.bindView(row,
-                new j("Headline", "Body", icon, "Open", "Advertiser", null)));
+                new NativeContentAd("Headline", "Body", icon, "Open", "Advertiser", null)));
         renderer.bindView(row, null);
-        renderer.bindView(null, new i("Headline", "Body", icon, "Install", "Store", "Free", null));
+        renderer.bindView(null,
+                new NativeAppInstallAd("Headline", "Body", icon, "Install", "Store", "Free", null));
     }
 }

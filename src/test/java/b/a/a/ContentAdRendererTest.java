@@ -12,10 +12,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.formats.d;
-import com.google.android.gms.ads.formats.g;
-import com.google.android.gms.ads.formats.i;
-import com.google.android.gms.ads.formats.j;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdView;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.ads.formats.NativeContentAd;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ContentAdRendererTest {
     private final ContentAdRenderer renderer = ContentAdRenderer.create();
     private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-    private final d.a_2 logo = new d.a_2(new ColorDrawable(Color.RED));
-    private final d.a_2 image = new d.a_2(new ColorDrawable(Color.GREEN));
+    private final NativeAd.Image logo = new NativeAd.Image(new ColorDrawable(Color.RED));
+    private final NativeAd.Image image = new NativeAd.Image(new ColorDrawable(Color.GREEN));
 
     private static CharSequence text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -38,10 +38,10 @@ public class ContentAdRendererTest {
 
     @Test
     public void createsAndBindsAContentRow() {
-        g row = renderer.createView(parent);
+        NativeAdView row = renderer.createView(parent);
         assertNull(row.getParent());
-        renderer.bindView(row, new j("Headline", "Body", logo, "Open", "Advertiser",
-                Arrays.asList(image, new d.a_2(new ColorDrawable(Color.BLUE)))));
+        renderer.bindView(row, new NativeContentAd("Headline", "Body", logo, "Open", "Advertiser",
+                Arrays.asList(image, new NativeAd.Image(new ColorDrawable(Color.BLUE)))));
         assertEquals("Headline", text(row, Ids.tvHeader));
         assertEquals("Body", text(row, Ids.tvDescription));
         assertEquals("Open", text(row, Ids.btnAction));
@@ -54,15 +54,18 @@ public class ContentAdRendererTest {
 
     @Test
     public void rebindKeepsLogoAndHidesThenShowsImage() {
-        g row = renderer.createView(parent);
-        renderer.bindView(row, new j("First", "Body", logo, "Open", "Advertiser", Arrays.asList(image)));
-        renderer.bindView(row, new j("Second", "Body 2", null, "Buy", "Other", Collections.emptyList()));
+        NativeAdView row = renderer.createView(parent);
+        renderer.bindView(row,
+                new NativeContentAd("First", "Body", logo, "Open", "Advertiser", Arrays.asList(image)));
+        renderer.bindView(row,
+                new NativeContentAd("Second", "Body 2", null, "Buy", "Other", Collections.emptyList()));
         assertEquals("Second", text(row, Ids.tvHeader));
         assertSame(logo.getDrawable(), ((ImageView) row.findViewById(Ids.ivLogo)).getDrawable());
         ImageView ivImage = row.findViewById(Ids.ivImage);
         assertEquals(View.GONE, ivImage.getVisibility());
-        d.a_2 third = new d.a_2(new ColorDrawable(Color.YELLOW));
-        renderer.bindView(row, new j("Third", "Body 3", null, "Go", "Other", Arrays.asList(third)));
+        NativeAd.Image third = new NativeAd.Image(new ColorDrawable(Color.YELLOW));
+        renderer.bindView(row,
+                new NativeContentAd("Third", "Body 3", null, "Go", "Other", Arrays.asList(third)));
         assertEquals(View.VISIBLE, ivImage.getVisibility());
         assertSame(third.getDrawable(), ivImage.getDrawable());
     }
@@ -70,10 +73,12 @@ public class ContentAdRendererTest {
     @Test
     public void refusesNullParentAndInstallAdAndIgnoresNulls() {
         assertThrows(IllegalArgumentException.class, () -> renderer.createView(null));
-        g row = renderer.createView(parent);
+        NativeAdView row = renderer.createView(parent);
         assertThrows(ClassCastException.class, () -> renderer.bindView(row,
-                new i("Headline", "Body", logo, "Install", "Store", "Free", null)));
+                new NativeAppInstallAd("Headline", "Body", logo, "Install", "Store", "Free",
+                        null)));
         renderer.bindView(row, null);
-        renderer.bindView(null, new j("Headline", "Body", logo, "Open", "Advertiser", null));
+        renderer.bindView(null,
+                new NativeContentAd("Headline", "Body", logo, "Open", "Advertiser", null));
     }
 }

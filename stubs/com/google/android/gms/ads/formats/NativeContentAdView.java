@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class NativeContentAdView extends g {
+public class NativeContentAdView extends NativeAdView {
     private View headlineView;
     private View bodyView;
     private View logoView;

@@ -3,12 +3,12 @@ package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class d {
+public abstract class NativeAd {
     /** An image asset of an ad. */
-    public static class a_2 {
+    public static class Image {
         private final Drawable drawable;
 
-        public a_2(Drawable drawable) {
+        public Image(Drawable drawable) {
             this.drawable = drawable;
         }
 

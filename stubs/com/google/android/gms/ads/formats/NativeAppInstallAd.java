@@ -3,17 +3,17 @@ package com.google.android.gms.ads.formats;
 
 import java.util.List;
 
-public class i extends d {
+public class NativeAppInstallAd extends NativeAd {
     private final CharSequence headline;
     private final CharSequence body;
-    private final d.a_2 icon;
+    private final NativeAd.Image icon;
     private final CharSequence callToAction;
     private final CharSequence store;
     private final CharSequence price;
-    private final List<d.a_2> images;
+    private final List<NativeAd.Image> images;
 
-    public i(CharSequence headline, CharSequence body, d.a_2 icon, CharSequence callToAction,
-             CharSequence store, CharSequence price, List<d.a_2> images) {
+    public NativeAppInstallAd(CharSequence headline, CharSequence body, NativeAd.Image icon,
+            CharSequence callToAction, CharSequence store, CharSequence price, List<NativeAd.Image> images) {
         this.headline = headline;
         this.body = body;
         this.icon = icon;
@@ -23,31 +23,31 @@ public class i extends d {
         this.images = images;
     }
 
-    public CharSequence d() {
+    public CharSequence getHeadline() {
         return this.headline;
     }
 
-    public CharSequence b() {
+    public CharSequence getBody() {
         return this.body;
     }
 
-    public d.a_2 e() {
+    public NativeAd.Image getIcon() {
         return this.icon;
     }
 
-    public CharSequence c() {
+    public CharSequence getCallToAction() {
         return this.callToAction;
     }
 
-    public CharSequence i() {
+    public CharSequence getStore() {
         return this.store;
     }
 
-    public CharSequence g() {
+    public CharSequence getPrice() {
         return this.price;
     }
 
-    public List<d.a_2> f() {
+    public List<NativeAd.Image> getImages() {
         return this.images;
     }
 }

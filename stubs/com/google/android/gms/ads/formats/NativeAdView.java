@@ -5,14 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-public class g extends LinearLayout {
-    private d nativeAd;
+public class NativeAdView extends LinearLayout {
+    private NativeAd nativeAd;
 
-    public g(Context context, AttributeSet attrs) {
+    public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNativeAd(d nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 }

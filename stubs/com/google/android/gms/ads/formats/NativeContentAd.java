@@ -3,16 +3,16 @@ package com.google.android.gms.ads.formats;
 
 import java.util.List;
 
-public class j extends d {
+public class NativeContentAd extends NativeAd {
     private final CharSequence headline;
     private final CharSequence body;
-    private final d.a_2 logo;
+    private final NativeAd.Image logo;
     private final CharSequence callToAction;
     private final CharSequence advertiser;
-    private final List<d.a_2> images;
+    private final List<NativeAd.Image> images;
 
-    public j(CharSequence headline, CharSequence body, d.a_2 logo, CharSequence callToAction,
-             CharSequence advertiser, List<d.a_2> images) {
+    public NativeContentAd(CharSequence headline, CharSequence body, NativeAd.Image logo,
+            CharSequence callToAction, CharSequence advertiser, List<NativeAd.Image> images) {
         this.headline = headline;
         this.body = body;
         this.logo = logo;
@@ -21,27 +21,27 @@ public class j extends d {
         this.images = images;
     }
 
-    public CharSequence e() {
+    public CharSequence getHeadline() {
         return this.headline;
     }
 
-    public CharSequence c() {
+    public CharSequence getBody() {
         return this.body;
     }
 
-    public d.a_2 g() {
+    public NativeAd.Image getLogo() {
         return this.logo;
     }
 
-    public CharSequence d() {
+    public CharSequence getCallToAction() {
         return this.callToAction;
     }
 
-    public CharSequence b() {
+    public CharSequence getAdvertiser() {
         return this.advertiser;
     }
 
-    public List<d.a_2> f() {
+    public List<NativeAd.Image> getImages() {
         return this.images;
     }
 }
