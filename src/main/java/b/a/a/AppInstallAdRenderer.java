@@ -23,7 +23,7 @@ public class AppInstallAdRenderer extends AdRenderer {
      * missing one causes a NullPointerException while binding.
      */
     public static AppInstallAdRenderer create() {
-        return new AppInstallAdRenderer(q.adinstalllistview_item);
+        return new AppInstallAdRenderer(Layouts.adinstalllistview_item);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ContentAdRenderer extends AdRenderer {
      * makes bindView throw a NullPointerException.
      */
     public static ContentAdRenderer create() {
-        return new ContentAdRenderer(q.adcontentlistview_item);
+        return new ContentAdRenderer(Layouts.adcontentlistview_item);
     }
 
     @Override
