@@ -1,5 +1,6 @@
 package b.a.a;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -29,7 +30,7 @@ public abstract class AdRenderer {
      */
     public NativeAdView createView(ViewGroup root) {
         if (root != null) {
-            return (NativeAdView) ((LayoutInflater) root.getContext().getSystemService("layout_inflater")).inflate(getLayoutId(), root, false);
+            return (NativeAdView) ((LayoutInflater) root.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(getLayoutId(), root, false);
         }
         // A null root is refused because the inflater needs its context.
         throw new IllegalArgumentException("root should be not null");

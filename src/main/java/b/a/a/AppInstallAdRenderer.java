@@ -1,5 +1,6 @@
 package b.a.a;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,13 +60,13 @@ public class AppInstallAdRenderer extends AdRenderer {
             priceBtn.setText(ad.getPrice());
             installAdView.setPriceView(priceBtn);
             ImageView bannerImage = (ImageView) installAdView.findViewById(Ids.ivImage);
-            // Shows only the first image. A null or empty list sets GONE (8); otherwise the view
-            // is set VISIBLE (0) to undo hiding from an earlier bind.
+            // Shows only the first image. A null or empty list sets GONE; otherwise the view
+            // is set VISIBLE to undo hiding from an earlier bind.
             if (ad.getImages() == null || ad.getImages().size() <= 0) {
-                bannerImage.setVisibility(8);
+                bannerImage.setVisibility(View.GONE);
             } else {
                 bannerImage.setImageDrawable(((NativeAd.Image) ad.getImages().get(0)).getDrawable());
-                bannerImage.setVisibility(0);
+                bannerImage.setVisibility(View.VISIBLE);
             }
             installAdView.setImageView(bannerImage);
             // Must run after all the set*View calls so the ad sees its finished asset views.

@@ -1,5 +1,6 @@
 package b.a.a;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,14 +57,14 @@ public class ContentAdRenderer extends AdRenderer {
             advertiser.setText(ad.getAdvertiser());
             contentAdView.setAdvertiserView(advertiser);
             ImageView bannerImage = (ImageView) view.findViewById(Ids.ivImage);
-            // Only the first image is shown. An empty or missing list hides the view (8 is GONE)
+            // Only the first image is shown. An empty or missing list hides the view (GONE)
             // so it takes no space; otherwise it is made VISIBLE again, because a recycled view
             // may have been hidden.
             if (ad.getImages() == null || ad.getImages().size() <= 0) {
-                bannerImage.setVisibility(8);
+                bannerImage.setVisibility(View.GONE);
             } else {
                 bannerImage.setImageDrawable(((NativeAd.Image) ad.getImages().get(0)).getDrawable());
-                bannerImage.setVisibility(0);
+                bannerImage.setVisibility(View.VISIBLE);
             }
             contentAdView.setImageView(bannerImage);
             // Called last, after every asset view is registered, so the ad is attached to a fully
