@@ -37,35 +37,35 @@ public class AppInstallAdRenderer extends AdRenderer {
             }
             NativeAppInstallAd ad = (NativeAppInstallAd) nativeAd;
             NativeAppInstallAdView installAdView = (NativeAppInstallAdView) view;
-            TextView textView = (TextView) installAdView.findViewById(Ids.tvHeader);
+            TextView textView = installAdView.findViewById(Ids.tvHeader);
             textView.setText(ad.getHeadline());
             installAdView.setHeadlineView(textView);
-            TextView textView2 = (TextView) installAdView.findViewById(Ids.tvDescription);
+            TextView textView2 = installAdView.findViewById(Ids.tvDescription);
             textView2.setText(ad.getBody());
             installAdView.setBodyView(textView2);
-            ImageView logo = (ImageView) installAdView.findViewById(Ids.ivLogo);
+            ImageView logo = installAdView.findViewById(Ids.ivLogo);
             // The icon is optional. Without one, a reused view keeps its previous drawable, but it
             // is still registered as the icon view.
             if (ad.getIcon() != null) {
                 logo.setImageDrawable(ad.getIcon().getDrawable());
             }
             installAdView.setIconView(logo);
-            Button callToActionBtn = (Button) installAdView.findViewById(Ids.btnAction);
+            Button callToActionBtn = installAdView.findViewById(Ids.btnAction);
             callToActionBtn.setText(ad.getCallToAction());
             installAdView.setCallToActionView(callToActionBtn);
-            TextView store = (TextView) installAdView.findViewById(Ids.tvStore);
+            TextView store = installAdView.findViewById(Ids.tvStore);
             store.setText(ad.getStore());
             installAdView.setStoreView(store);
-            TextView priceBtn = (TextView) installAdView.findViewById(Ids.tvPrice);
+            TextView priceBtn = installAdView.findViewById(Ids.tvPrice);
             priceBtn.setText(ad.getPrice());
             installAdView.setPriceView(priceBtn);
-            ImageView bannerImage = (ImageView) installAdView.findViewById(Ids.ivImage);
+            ImageView bannerImage = installAdView.findViewById(Ids.ivImage);
             // Shows only the first image. A null or empty list sets GONE; otherwise the view
             // is set VISIBLE to undo hiding from an earlier bind.
             if (ad.getImages() == null || ad.getImages().size() <= 0) {
                 bannerImage.setVisibility(View.GONE);
             } else {
-                bannerImage.setImageDrawable(((NativeAd.Image) ad.getImages().get(0)).getDrawable());
+                bannerImage.setImageDrawable(ad.getImages().get(0).getDrawable());
                 bannerImage.setVisibility(View.VISIBLE);
             }
             installAdView.setImageView(bannerImage);

@@ -37,33 +37,33 @@ public class ContentAdRenderer extends AdRenderer {
             }
             NativeContentAd ad = (NativeContentAd) nativeAd;
             NativeContentAdView contentAdView = (NativeContentAdView) view;
-            TextView textView = (TextView) view.findViewById(Ids.tvHeader);
+            TextView textView = view.findViewById(Ids.tvHeader);
             textView.setText(ad.getHeadline());
             contentAdView.setHeadlineView(textView);
-            TextView textView2 = (TextView) view.findViewById(Ids.tvDescription);
+            TextView textView2 = view.findViewById(Ids.tvDescription);
             textView2.setText(ad.getBody());
             contentAdView.setBodyView(textView2);
-            ImageView logo = (ImageView) view.findViewById(Ids.ivLogo);
+            ImageView logo = view.findViewById(Ids.ivLogo);
             // The logo is optional: without one, the view keeps whatever drawable it already
             // shows, which may be left over from an earlier ad.
             if (ad.getLogo() != null) {
                 logo.setImageDrawable(ad.getLogo().getDrawable());
             }
             contentAdView.setLogoView(logo);
-            Button callToActionBtn = (Button) view.findViewById(Ids.btnAction);
+            Button callToActionBtn = view.findViewById(Ids.btnAction);
             callToActionBtn.setText(ad.getCallToAction());
             contentAdView.setCallToActionView(callToActionBtn);
-            TextView advertiser = (TextView) view.findViewById(Ids.tvAdvertiser);
+            TextView advertiser = view.findViewById(Ids.tvAdvertiser);
             advertiser.setText(ad.getAdvertiser());
             contentAdView.setAdvertiserView(advertiser);
-            ImageView bannerImage = (ImageView) view.findViewById(Ids.ivImage);
+            ImageView bannerImage = view.findViewById(Ids.ivImage);
             // Only the first image is shown. An empty or missing list hides the view (GONE)
             // so it takes no space; otherwise it is made VISIBLE again, because a recycled view
             // may have been hidden.
             if (ad.getImages() == null || ad.getImages().size() <= 0) {
                 bannerImage.setVisibility(View.GONE);
             } else {
-                bannerImage.setImageDrawable(((NativeAd.Image) ad.getImages().get(0)).getDrawable());
+                bannerImage.setImageDrawable(ad.getImages().get(0).getDrawable());
                 bannerImage.setVisibility(View.VISIBLE);
             }
             contentAdView.setImageView(bannerImage);
