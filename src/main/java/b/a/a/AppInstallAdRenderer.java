@@ -37,28 +37,28 @@ public class AppInstallAdRenderer extends AdRenderer {
             }
             NativeAppInstallAd ad = (NativeAppInstallAd) nativeAd;
             NativeAppInstallAdView installAdView = (NativeAppInstallAdView) view;
-            TextView textView = installAdView.findViewById(Ids.tvHeader);
-            textView.setText(ad.getHeadline());
-            installAdView.setHeadlineView(textView);
-            TextView textView2 = installAdView.findViewById(Ids.tvDescription);
-            textView2.setText(ad.getBody());
-            installAdView.setBodyView(textView2);
-            ImageView logo = installAdView.findViewById(Ids.ivLogo);
+            TextView headline = installAdView.findViewById(Ids.tvHeader);
+            headline.setText(ad.getHeadline());
+            installAdView.setHeadlineView(headline);
+            TextView body = installAdView.findViewById(Ids.tvDescription);
+            body.setText(ad.getBody());
+            installAdView.setBodyView(body);
+            ImageView icon = installAdView.findViewById(Ids.ivLogo);
             // The icon is optional. Without one, a reused view keeps its previous drawable, but it
             // is still registered as the icon view.
             if (ad.getIcon() != null) {
-                logo.setImageDrawable(ad.getIcon().getDrawable());
+                icon.setImageDrawable(ad.getIcon().getDrawable());
             }
-            installAdView.setIconView(logo);
+            installAdView.setIconView(icon);
             Button callToActionBtn = installAdView.findViewById(Ids.btnAction);
             callToActionBtn.setText(ad.getCallToAction());
             installAdView.setCallToActionView(callToActionBtn);
             TextView store = installAdView.findViewById(Ids.tvStore);
             store.setText(ad.getStore());
             installAdView.setStoreView(store);
-            TextView priceBtn = installAdView.findViewById(Ids.tvPrice);
-            priceBtn.setText(ad.getPrice());
-            installAdView.setPriceView(priceBtn);
+            TextView price = installAdView.findViewById(Ids.tvPrice);
+            price.setText(ad.getPrice());
+            installAdView.setPriceView(price);
             ImageView bannerImage = installAdView.findViewById(Ids.ivImage);
             // Shows only the first image. A null or empty list sets GONE; otherwise the view
             // is set VISIBLE to undo hiding from an earlier bind.

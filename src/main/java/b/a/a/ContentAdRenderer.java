@@ -37,12 +37,12 @@ public class ContentAdRenderer extends AdRenderer {
             }
             NativeContentAd ad = (NativeContentAd) nativeAd;
             NativeContentAdView contentAdView = (NativeContentAdView) view;
-            TextView textView = view.findViewById(Ids.tvHeader);
-            textView.setText(ad.getHeadline());
-            contentAdView.setHeadlineView(textView);
-            TextView textView2 = view.findViewById(Ids.tvDescription);
-            textView2.setText(ad.getBody());
-            contentAdView.setBodyView(textView2);
+            TextView headline = view.findViewById(Ids.tvHeader);
+            headline.setText(ad.getHeadline());
+            contentAdView.setHeadlineView(headline);
+            TextView body = view.findViewById(Ids.tvDescription);
+            body.setText(ad.getBody());
+            contentAdView.setBodyView(body);
             ImageView logo = view.findViewById(Ids.ivLogo);
             // The logo is optional: without one, the view keeps whatever drawable it already
             // shows, which may be left over from an earlier ad.
